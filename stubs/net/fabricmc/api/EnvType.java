@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's EnvType: the real loader is not served here.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}
