@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
+import launcher.Launcher;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.unnecessaryadditions.init.UnnecessaryAdditionsModItems;
@@ -25,7 +23,6 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,15 +34,10 @@ class UnnecessaryAdditionsModTest {
 			"polished_diamond", "sand_paper", "quartz_shard", "deepslate_rock");
 
 	@BeforeAll
-	static void start() {
-		// load() may run once per JVM: the mod is started here for the whole class.
-		new UnnecessaryAdditionsMod().onInitialize();
-	}
-
-	private static JsonObject json(String resource) throws IOException {
-		try (Reader reader = new InputStreamReader(UnnecessaryAdditionsModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+	static void start() throws Exception {
+		// load() may run once per JVM: the mod is started here for the whole class, from its
+		// fabric.mod.json entrypoints, as the loader does.
+		Launcher.loadMods();
 	}
 
 	private static List<class_1792> registeredItems() {
@@ -56,12 +48,12 @@ class UnnecessaryAdditionsModTest {
 	void registersEachItemUnderItsFieldName() throws Exception {
 		List<class_2960> ids = PATHS.stream().map(path -> new class_2960(UnnecessaryAdditionsMod.MODID, path)).toList();
 		assertEquals(ids, List.copyOf(class_7923.field_41178.ids()));
-		JsonObject lang = json("/assets/unnecessary_additions/lang/en_us.json");
+		JsonObject lang = Launcher.json("assets/unnecessary_additions/lang/en_us.json");
 		for (class_2960 id : ids) {
 			assertTrue(lang.has("item.unnecessary_additions." + id.path()), id + " has a name");
-			String[] texture = json("/assets/unnecessary_additions/models/item/" + id.path() + ".json").getAsJsonObject("textures")
+			String[] texture = Launcher.json("assets/unnecessary_additions/models/item/" + id.path() + ".json").getAsJsonObject("textures")
 					.get("layer0").getAsString().split(":");
-			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id + " has a texture");
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id + " has a texture");
 			class_1792 item = class_7923.field_41178.get(id);
 			assertSame(item, UnnecessaryAdditionsModItems.class.getField(id.path().toUpperCase(Locale.ROOT)).get(null), id.toString());
 			assertEquals(64, item.getMaxCount());
@@ -76,7 +68,7 @@ class UnnecessaryAdditionsModTest {
 		assertEquals(List.of(id), List.copyOf(class_7923.field_44687.ids()));
 		class_1761 tab = class_7923.field_44687.get(id);
 		assertEquals("item_group.unnecessary_additions.unnecessary_overhual", tab.getTitle().key());
-		assertTrue(json("/assets/unnecessary_additions/lang/en_us.json").has(tab.getTitle().key()));
+		assertTrue(Launcher.json("assets/unnecessary_additions/lang/en_us.json").has(tab.getTitle().key()));
 		assertSame(UnnecessaryAdditionsModItems.OAK_BOARD, tab.getIcon().getItem());
 
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
