@@ -40,10 +40,6 @@ class UnnecessaryAdditionsModTest {
 		Launcher.loadMods();
 	}
 
-	private static List<class_1792> registeredItems() {
-		return class_7923.field_41178.ids().stream().map(class_7923.field_41178::get).toList();
-	}
-
 	@Test
 	void registersEachItemUnderItsFieldName() throws Exception {
 		List<class_2960> ids = PATHS.stream().map(path -> new class_2960(UnnecessaryAdditionsMod.MODID, path)).toList();
@@ -73,6 +69,6 @@ class UnnecessaryAdditionsModTest {
 
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoke(entries);
-		assertEquals(registeredItems(), entries.getItems());
+		assertEquals(class_7923.field_41178.ids().stream().map(class_7923.field_41178::get).toList(), entries.getItems());
 	}
 }
