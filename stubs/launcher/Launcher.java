@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
@@ -41,15 +42,20 @@ public final class Launcher {
 			class_1761 tab = class_7923.field_44687.get(id);
 			System.out.println("Tab " + id + " \"" + translate(id.namespace(), tab.getTitle().key()) + "\", icon "
 					+ class_7923.field_41178.getId(tab.getIcon().getItem()));
-			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoke(entries);
-			for (class_1792 item : entries.getItems()) {
+			for (class_1792 item : entries(id)) {
 				class_2960 itemId = class_7923.field_41178.getId(item);
 				System.out.println("  " + itemId + " \"" + translate(itemId.namespace(), "item." + itemId.namespace() + "." + itemId.path())
 						+ "\" stack " + item.getMaxCount() + ", rarity " + item.getRarity() + ", use time "
 						+ item.method_7881(new class_1799(item)) + ", texture " + texture(itemId));
 			}
 		}
+	}
+
+	/** The items that the tab's modify-entries event adds, in order, as the creative inventory collects them. */
+	public static List<class_1792> entries(class_2960 tabId) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, tabId)).invoke(entries);
+		return entries.getItems();
 	}
 
 	/** As the loader does: each main entrypoint's onInitialize, then each client entrypoint's onInitializeClient. */
@@ -84,7 +90,7 @@ public final class Launcher {
 	}
 
 	/** The texture that the item's model names, or "missing" where the model or the texture file is not there. */
-	private static String texture(class_2960 id) throws IOException {
+	public static String texture(class_2960 id) throws IOException {
 		JsonObject model = json("assets/" + id.namespace() + "/models/item/" + id.path() + ".json");
 		if (model == null)
 			return "missing";

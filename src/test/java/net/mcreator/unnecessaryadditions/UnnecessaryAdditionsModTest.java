@@ -1,7 +1,6 @@
 package net.mcreator.unnecessaryadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,17 +9,13 @@ import java.util.List;
 import java.util.Locale;
 
 import launcher.Launcher;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.unnecessaryadditions.init.UnnecessaryAdditionsModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 
 import com.google.gson.JsonObject;
 
@@ -47,9 +42,7 @@ class UnnecessaryAdditionsModTest {
 		JsonObject lang = Launcher.json("assets/unnecessary_additions/lang/en_us.json");
 		for (class_2960 id : ids) {
 			assertTrue(lang.has("item.unnecessary_additions." + id.path()), id + " has a name");
-			String[] texture = Launcher.json("assets/unnecessary_additions/models/item/" + id.path() + ".json").getAsJsonObject("textures")
-					.get("layer0").getAsString().split(":");
-			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id + " has a texture");
+			assertEquals("unnecessary_additions:item/" + id.path(), Launcher.texture(id), id + " has a texture");
 			class_1792 item = class_7923.field_41178.get(id);
 			assertSame(item, UnnecessaryAdditionsModItems.class.getField(id.path().toUpperCase(Locale.ROOT)).get(null), id.toString());
 			assertEquals(64, item.getMaxCount());
@@ -67,8 +60,6 @@ class UnnecessaryAdditionsModTest {
 		assertTrue(Launcher.json("assets/unnecessary_additions/lang/en_us.json").has(tab.getTitle().key()));
 		assertSame(UnnecessaryAdditionsModItems.OAK_BOARD, tab.getIcon().getItem());
 
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoke(entries);
-		assertEquals(class_7923.field_41178.ids().stream().map(class_7923.field_41178::get).toList(), entries.getItems());
+		assertEquals(class_7923.field_41178.ids().stream().map(class_7923.field_41178::get).toList(), Launcher.entries(id));
 	}
 }
